@@ -11,7 +11,8 @@ import java.util.ArrayList;
 
 /**
  * Shows the rows of the list it is given, by view type: 1 an entry with its title, 2 the header,
- * 3 the footer. It keeps the list object itself, so rows added to it later show too.
+ * 3 the footer. It keeps the list object itself, so rows added to it later show too. A tap on an
+ * entry calls MainActivity.loadInterstitial.
  */
 public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -33,6 +34,15 @@ public class DataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         int layout = viewType == 2 ? R.layout.item_header
                 : viewType == 3 ? R.layout.item_footer : R.layout.item_entry;
         View view = LayoutInflater.from(context).inflate(layout, parent, false);
+        if (viewType == 1) {
+            // Tapping an entry gives the activity its chance to show an interstitial.
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ((MainActivity) context).loadInterstitial();
+                }
+            });
+        }
         return new RecyclerView.ViewHolder(view) {
         };
     }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -29,11 +30,15 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private String titleAt(int position) {
+    private View rowAt(int position) {
         RecyclerView list = activity.recyclerView;
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView).getText().toString();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private String titleAt(int position) {
+        return ((TextView) rowAt(position)).getText().toString();
     }
 
     @Test
@@ -52,5 +57,18 @@ public class MainActivityTest {
         assertTrue(banner.isShown());
         assertTrue(banner.getHeight() > 0);
         controller.pause().resume().pause().stop().destroy();
+    }
+
+    @Test
+    public void everySecondEntryTapShowsTheInterstitial() {
+        rowAt(0).performClick();
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
+        int[] shownAfterTap = {0, 1, 1, 2};
+        for (int tap = 1; tap <= 4; tap++) {
+            rowAt(tap).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("after tap " + tap, shownAfterTap[tap - 1], ShadowDialog.getShownDialogs().size());
+            assertTrue(ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }
