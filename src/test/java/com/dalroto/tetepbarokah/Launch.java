@@ -26,7 +26,7 @@ public class Launch {
 
     @Test
     public void start() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.recyclerView;
         System.out.println("Title: " + activity.getSupportActionBar().getTitle());
