@@ -32,9 +32,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         TextView word = new TextView(context);
         word.setText("Iklan");
